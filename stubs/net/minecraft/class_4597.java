@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+public interface class_4597 {}
