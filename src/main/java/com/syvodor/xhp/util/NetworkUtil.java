@@ -40,11 +40,13 @@ public abstract class NetworkUtil {
             float damage = buf.readFloat();
             boolean isCritic = buf.readBoolean();
             int attacker = buf.readInt();
-            class_1297 entity = world.method_8469(id);
-            // Packets for entities this client has not loaded are dropped.
-            if (entity == null) return;
             // HpUtil is updated on the client thread, not the network thread.
-            client.execute(() -> HpUtil.set(id, entity.method_17681(), entity.method_17682(), attacker, isCritic, damage, world.method_8510()));
+            client.execute(() -> {
+                class_1297 entity = world.method_8469(id);
+                // Packets for entities this client has not loaded are dropped.
+                if (entity == null) return;
+                HpUtil.set(id, entity.method_17681(), entity.method_17682(), attacker, isCritic, damage, world.method_8510());
+            });
         });
     }
 }
