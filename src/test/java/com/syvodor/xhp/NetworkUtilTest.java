@@ -11,9 +11,8 @@ public class NetworkUtilTest {
     @Test public void damageIsSentAndDrawn() {
         NetworkUtil.registerPacketAcceptor();
         class_1309 entity = new class_1309();
-        NetworkUtil.packetSender(0, 4.5f, null).accept(java.util.List.of(new class_3222()));
         class_310.method_1551().field_1687.entities.put(0, entity);
-        class_310.method_1551().tasks.forEach(Runnable::run);
+        NetworkUtil.packetSender(0, 4.5f, null).accept(java.util.List.of(new class_3222()));
         assertEquals(4.5f, HpUtil.HITS.get(0).damage(), 0);
         assertTrue(HpRenderer.canRender(entity));
         HpRenderer.render(new class_4587(), entity);
