@@ -22,7 +22,7 @@ public abstract class LivingEntityRenderMixin {
      * cancels it.
      */
     @Inject(at = @At("HEAD"), method = {"render*"})
-    private void renderR(class_1309 livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, CallbackInfo info){
+    private void renderHp(class_1309 livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, CallbackInfo info){
         // The draw is skipped unless canRender accepts this entity.
         if (HpRenderer.canRender(livingEntity))
             HpRenderer.render(matrixStack, livingEntity);
